@@ -44,4 +44,13 @@ class RulesAndLevelTest {
         app.click(R.id.flowToMenuButton)
         assertEquals(R.id.beforeFlowFragment, app.nav.currentDestination?.id)
     }
+
+    @Test
+    fun playStartsARoundWithTheChosenCount() {
+        app.click(R.id.playButton)
+        app.view<SeekBar>(R.id.level_seekBar).progress = 7
+        app.click(R.id.playButton)
+        assertEquals(R.id.flowColorFragment, app.nav.currentDestination?.id)
+        assertEquals(7, app.nav.currentBackStackEntry?.arguments?.getInt("circles"))
+    }
 }
