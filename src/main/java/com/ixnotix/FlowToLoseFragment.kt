@@ -48,9 +48,9 @@ class FlowToLoseFragment : FragmentConstructor<FragmentFlowToLoseBinding>() {
             NavigationFun.navigateToFlowColor(navigationC, bundle)
         }
 
-        // Back goes to the menu instead of popping to the lost round; the callback is tied to the
-        // activity, not this view.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // Back goes to the menu instead of popping to the lost round; the callback lives as long as
+        // this view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             NavigationFun.navigateToMenu(navigationC)
         }
     }

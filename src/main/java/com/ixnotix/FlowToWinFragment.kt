@@ -37,7 +37,7 @@ class FlowToWinFragment : FragmentConstructor<FragmentFlowToWinBinding>() {
             NavigationFun.navigateToFlowLevel(navigationC)
         }
         // Back returns to the menu rather than to the finished round.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             NavigationFun.navigateToMenu(navigationC)
         }
 

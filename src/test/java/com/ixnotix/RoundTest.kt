@@ -40,6 +40,12 @@ class RoundTest {
         shadowOf(app.activity.mainLooper).idleFor(Duration.ofMillis(600))
     }
 
+    private fun back(to: Int) {
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertEquals(to, app.nav.currentDestination?.id)
+    }
+
     @Test
     fun aRoundWithNoMistakesIsWon() {
         startRound(3)
@@ -49,6 +55,12 @@ class RoundTest {
 
         app.click(R.id.flowToNextButton)
         assertEquals(R.id.flowLevelFragment, app.nav.currentDestination?.id)
+
+        // Back goes to the menu from the win screen alone.
+        app.click(R.id.playButton)
+        back(R.id.flowLevelFragment)
+        back(R.id.flowToWinFragment)
+        back(R.id.beforeFlowFragment)
     }
 
     @Test
@@ -71,5 +83,8 @@ class RoundTest {
 
         app.click(R.id.flowToMenuButton)
         assertEquals(R.id.beforeFlowFragment, app.nav.currentDestination?.id)
+        app.click(R.id.playButton)
+        app.click(R.id.playButton)
+        back(R.id.flowLevelFragment)
     }
 }
