@@ -19,6 +19,7 @@ class SwipeListener(
 
     private var score = 0
     private var errorCount = 0
+    private var swiped = false
 
     private var startX = 0f
     private var startY = 0f
@@ -74,6 +75,9 @@ class SwipeListener(
      * yet the view is still removed.
      */
     private fun handleSwipe(direction: Direction) {
+        // A swipe during the fling is ignored, so each view takes one counted swipe.
+        if (swiped) return
+        swiped = true
         // The view's tag holds the swipe direction that scores: 0 up, 1 right, 2 down, 3 left
         when (view.tag as Int) {
             0 -> if (direction == Direction.UP) {
@@ -126,8 +130,7 @@ class SwipeListener(
             Direction.DOWN -> screenHeight.toFloat()
             else -> 0f
         }
-        // After 500 ms the view leaves its parent; a second swipe before then would score and
-        // animate again.
+        // After 500 ms the view leaves its parent.
         view.animate()
             .translationX(translationX)
             .translationY(translationY)
