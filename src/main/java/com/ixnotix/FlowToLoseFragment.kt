@@ -36,15 +36,10 @@ class FlowToLoseFragment : FragmentConstructor<FragmentFlowToLoseBinding>() {
         // Locks orientation so a rotation cannot recreate this screen mid-choice.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR
         val bundle = Bundle()
-        val count = arguments?.getInt("circles", 10)
         bind.flowToRestartButton.setOnClickListener {
             // A null count means no arguments were passed, so the restart uses the same default of
             // 10.
-            if (count != null) {
-                bundle.putInt("circles", count)
-            } else {
-                bundle.putInt("circles", 10)
-            }
+            bundle.putInt("circles", countCircle ?: 10)
             NavigationFun.navigateToFlowColor(navigationC, bundle)
         }
 
