@@ -1,8 +1,8 @@
 package com.ixnotix
 
 /**
- * Receives the running error total, which starts at 1 and grows by one per wrong or unmatched
- * swipe.
+ * Receives a swiped view's error total after a wrong swipe; each view takes one counted swipe, so
+ * the total is 1.
  */
 interface OnErrorChangeListener {
     fun onErrorChanged(newError: Int)
